@@ -1,0 +1,38 @@
+/*
+ * Opened by the main list's Persamaan Trigonometri row, it shows the activity_menu_11 layout and
+ * fills its linAdMob container with a banner ad created when the screen starts.
+ */
+package com.Dratato.Trigonometri;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Menu11_Activity extends Activity {
+	private AdView adView;
+	private AdRequest adRequest;
+
+	protected void onCreate(Bundle SavedInstanceState) {
+		super.onCreate(SavedInstanceState);
+		// Setting the layout before the lookups is required, since linAdMob exists only in this
+		// view tree and addView on a missing container would throw.
+		setContentView(R.layout.activity_menu_11);
+		// Untuk iklan
+		// Mendapatkan Layout Iklan dan tipe Ukuran, kemudian inisiasi
+		LinearLayout linAdMob = (LinearLayout) findViewById(R.id.linAdMob);
+		String strUnitBanner = getString(R.string.unit_banner);
+		adView = new AdView(this);// mengadakan View Iklan
+		adView.setAdUnitId(strUnitBanner);
+		adView.setAdSize(AdSize.BANNER);
+		// Event-event untuk load iklan
+		adRequest = new AdRequest.Builder().build();
+		// untuk menambahkan view di atas layout
+		linAdMob.addView(adView);
+		// load iklan
+		adView.loadAd(adRequest);
+	}
+}

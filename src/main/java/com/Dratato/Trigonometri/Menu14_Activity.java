@@ -1,0 +1,38 @@
+/*
+ * Opened by the main list's Nilai Maksimum dan Minimum row, it shows the activity_menu_14 layout
+ * and places a banner ad made in code inside its linAdMob container.
+ */
+package com.Dratato.Trigonometri;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Menu14_Activity extends Activity {
+	private AdView adView;
+	private AdRequest adRequest;
+
+	protected void onCreate(Bundle SavedInstanceState) {
+		super.onCreate(SavedInstanceState);
+		// Must precede findViewById, which searches only the view tree set here; a layout lacking
+		// linAdMob would make addView throw.
+		setContentView(R.layout.activity_menu_14);
+		// Untuk iklan
+		// Mendapatkan Layout Iklan dan tipe Ukuran, kemudian inisiasi
+		LinearLayout linAdMob = (LinearLayout) findViewById(R.id.linAdMob);
+		String strUnitBanner = getString(R.string.unit_banner);
+		adView = new AdView(this);// mengadakan View Iklan
+		adView.setAdUnitId(strUnitBanner);
+		adView.setAdSize(AdSize.BANNER);
+		// Event-event untuk load iklan
+		adRequest = new AdRequest.Builder().build();
+		// untuk menambahkan view di atas layout
+		linAdMob.addView(adView);
+		// load iklan
+		adView.loadAd(adRequest);
+	}
+}

@@ -1,0 +1,38 @@
+/*
+ * Opened by the main list's Luas Segitiga ABC row, it shows the activity_menu_6 layout and adds a
+ * banner ad made in code to its linAdMob container on creation.
+ */
+package com.Dratato.Trigonometri;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Menu6_Activity extends Activity {
+	private AdView adView;
+	private AdRequest adRequest;
+
+	protected void onCreate(Bundle SavedInstanceState) {
+		super.onCreate(SavedInstanceState);
+		// The lookups below search only this view tree, so it must be set first and must hold
+		// linAdMob, or addView throws.
+		setContentView(R.layout.activity_menu_6);
+		// Untuk iklan
+		// Mendapatkan Layout Iklan dan tipe Ukuran, kemudian inisiasi
+		LinearLayout linAdMob = (LinearLayout) findViewById(R.id.linAdMob);
+		String strUnitBanner = getString(R.string.unit_banner);
+		adView = new AdView(this);// mengadakan View Iklan
+		adView.setAdUnitId(strUnitBanner);
+		adView.setAdSize(AdSize.BANNER);
+		// Event-event untuk load iklan
+		adRequest = new AdRequest.Builder().build();
+		// untuk menambahkan view di atas layout
+		linAdMob.addView(adView);
+		// load iklan
+		adView.loadAd(adRequest);
+	}
+}

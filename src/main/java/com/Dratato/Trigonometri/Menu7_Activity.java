@@ -1,0 +1,38 @@
+/*
+ * Opened by the main list's Jumlah dan Selisih Dua Sudut row, it shows the activity_menu_7 layout
+ * and places a code-built banner ad inside its linAdMob container.
+ */
+package com.Dratato.Trigonometri;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Menu7_Activity extends Activity {
+	private AdView adView;
+	private AdRequest adRequest;
+
+	protected void onCreate(Bundle SavedInstanceState) {
+		super.onCreate(SavedInstanceState);
+		// Has to run before findViewById; with no linAdMob in this layout the container is null
+		// and addView throws.
+		setContentView(R.layout.activity_menu_7);
+		// Untuk iklan
+		// Mendapatkan Layout Iklan dan tipe Ukuran, kemudian inisiasi
+		LinearLayout linAdMob = (LinearLayout) findViewById(R.id.linAdMob);
+		String strUnitBanner = getString(R.string.unit_banner);
+		adView = new AdView(this);// mengadakan View Iklan
+		adView.setAdUnitId(strUnitBanner);
+		adView.setAdSize(AdSize.BANNER);
+		// Event-event untuk load iklan
+		adRequest = new AdRequest.Builder().build();
+		// untuk menambahkan view di atas layout
+		linAdMob.addView(adView);
+		// load iklan
+		adView.loadAd(adRequest);
+	}
+}

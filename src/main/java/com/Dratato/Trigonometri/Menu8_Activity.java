@@ -1,0 +1,38 @@
+/*
+ * Opened by the main list's Sudut 2A (Sudut Kembar) row, it shows the activity_menu_8 layout and
+ * puts a banner ad built in code into that layout's linAdMob container.
+ */
+package com.Dratato.Trigonometri;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+public class Menu8_Activity extends Activity {
+	private AdView adView;
+	private AdRequest adRequest;
+
+	protected void onCreate(Bundle SavedInstanceState) {
+		super.onCreate(SavedInstanceState);
+		// This call must precede the lookups, and the layout must define linAdMob, since a null
+		// container would make addView throw.
+		setContentView(R.layout.activity_menu_8);
+		// Untuk iklan
+		// Mendapatkan Layout Iklan dan tipe Ukuran, kemudian inisiasi
+		LinearLayout linAdMob = (LinearLayout) findViewById(R.id.linAdMob);
+		String strUnitBanner = getString(R.string.unit_banner);
+		adView = new AdView(this);// mengadakan View Iklan
+		adView.setAdUnitId(strUnitBanner);
+		adView.setAdSize(AdSize.BANNER);
+		// Event-event untuk load iklan
+		adRequest = new AdRequest.Builder().build();
+		// untuk menambahkan view di atas layout
+		linAdMob.addView(adView);
+		// load iklan
+		adView.loadAd(adRequest);
+	}
+}
