@@ -200,4 +200,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 						}).show();
 	}
+
+	// Melepas iklan saat layar ditutup, agar AdView dan activity ini tidak tertahan
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

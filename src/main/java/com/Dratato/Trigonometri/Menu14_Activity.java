@@ -35,4 +35,11 @@ public class Menu14_Activity extends Activity {
 		// load iklan
 		adView.loadAd(adRequest);
 	}
+
+	// Melepas iklan saat layar ditutup, agar AdView dan activity ini tidak tertahan
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -34,4 +34,11 @@ public class Menu9_Activity extends Activity
 
 	}
 
+	// Melepas iklan saat layar ditutup, agar AdView dan activity ini tidak tertahan
+	@Override
+	protected void onDestroy()
+	{
+		adView.destroy();
+		super.onDestroy();
+	}
 }

@@ -27,6 +27,10 @@ public class AdView extends View {
 	public void loadAd(AdRequest request) {
 	}
 
+	// Tidak ada iklan atau web view yang perlu dilepas
+	public void destroy() {
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		float density = getResources().getDisplayMetrics().density;
