@@ -159,8 +159,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		// Handle action bar item clicks here.
 		switch (item.getItemId()) {
 		case R.id.about:
-			Intent gambar = new Intent(this, About_Activity.class);
-			startActivity(gambar);
+			Intent tentang = new Intent(this, About_Activity.class);
+			startActivity(tentang);
 			break;
 		default:
 			break;
